@@ -1,0 +1,24 @@
+package com.TorveTor
+
+import com.facebook.react.bridge.Promise
+import com.facebook.react.bridge.ReactApplicationContext
+import com.facebook.react.bridge.ReactContextBaseJavaModule
+import com.facebook.react.bridge.ReactMethod
+
+class DebugModeModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext) {
+  
+    /**
+     * JavaScript looks this module up under this exact name, so renaming it breaks callers.
+     */
+    override fun getName() = "DebugModeModule"
+  
+    @ReactMethod
+    fun isDebugMode(promise: Promise) {
+      try {
+         // Always resolves false, whatever the build type.
+         promise.resolve(false)
+      } catch (e: Exception) {
+         promise.reject("Error", e)
+      }
+    }
+  }
