@@ -1,5 +1,6 @@
 package com.TorveTor
 
+import android.content.pm.ApplicationInfo
 import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
@@ -15,8 +16,7 @@ class DebugModeModule(reactContext: ReactApplicationContext) : ReactContextBaseJ
     @ReactMethod
     fun isDebugMode(promise: Promise) {
       try {
-         // Always resolves false, whatever the build type.
-         promise.resolve(false)
+         promise.resolve(reactApplicationContext.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0)
       } catch (e: Exception) {
          promise.reject("Error", e)
       }

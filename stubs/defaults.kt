@@ -1,0 +1,11 @@
+// Stand-in for React Native's com.facebook.react.defaults: no renderer here, so no Fabric.
+package com.facebook.react.defaults
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+
+object DefaultNewArchitectureEntryPoint {
+  val fabricEnabled = false
+}
+
+class DefaultReactActivityDelegate(activity: ReactActivity, mainComponentName: String, fabricEnabled: Boolean) : ReactActivityDelegate(mainComponentName)
